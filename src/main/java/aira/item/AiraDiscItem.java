@@ -16,10 +16,10 @@ public class AiraDiscItem extends class_1792 {
 	}
 
 	/**
-	 * Returning 0 gives no mining speed bonus against any block.
+	 * Returning 1 gives no mining speed bonus against any block.
 	 */
 	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
-		return 0;
+		return 1;
 	}
 
 	/**
